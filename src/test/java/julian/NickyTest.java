@@ -1,0 +1,29 @@
+package julian;
+
+import static org.junit.Assert.*;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
+import org.bukkit.Bukkit;
+import org.junit.Test;
+
+public class NickyTest {
+	private String start(String... lines) throws Exception {
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(out));
+		Bukkit.main(lines);
+		return out.toString();
+	}
+
+	@Test
+	public void nick() throws Exception {
+		assertTrue(start("Al", "/nick Bob", "/nick remove").matches("(?s).*now Bob(\nAl's [^\n]*: Bob){2}\n.*Nickname!(\nAl's [^\n]*: Al){2}\n.*"));
+		assertTrue(start("Al", "/nick", "/nick Sixteen_letters_").matches("(?s)[^']*/nick \\[Nickname][^']*Take a shorter[^']*"));
+	}
+
+	@Test
+	public void nicky() throws Exception {
+		assertTrue(start("Al", "/nicky help").matches("(?s).*Info.*Version: .b1.0.*"));
+	}
+}

@@ -1,0 +1,15 @@
+// Bukkit API stand-in.
+package org.bukkit.command;
+
+public class Command {
+	private final String name;
+	public CommandExecutor executor;
+
+	public Command(String name, CommandExecutor executor) {
+		this.name = name;
+		this.executor = executor;
+	}
+
+	public String getName() { return name; }
+	public void setExecutor(CommandExecutor executor) { this.executor = executor; }
+}
