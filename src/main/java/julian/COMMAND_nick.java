@@ -5,10 +5,11 @@ import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
 import org.kitteh.tag.AsyncPlayerReceiveNameTagEvent;
 import org.kitteh.tag.TagAPI;
 
-public class COMMAND_nick implements CommandExecutor{
+public class COMMAND_nick implements CommandExecutor, Listener{
 
 	private main plugin;
 

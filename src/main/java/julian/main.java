@@ -2,6 +2,7 @@ package julian;
 
 import java.util.HashMap;
 
+import org.bukkit.Bukkit;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
@@ -43,6 +44,7 @@ public class main extends JavaPlugin implements Listener {
 	public void registerCommands() {
 		COMMAND_nick commandExecutor = new COMMAND_nick(this);
 		getCommand("nick").setExecutor(commandExecutor);
+		Bukkit.getPluginManager().registerEvents(commandExecutor, this);
 	}
 
 

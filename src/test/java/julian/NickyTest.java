@@ -18,7 +18,7 @@ public class NickyTest {
 
 	@Test
 	public void nick() throws Exception {
-		assertTrue(start("Al", "/nick Bob", "/nick remove").matches("(?s).*now Bob(\nAl's [^\n]*: Bob){2}\n.*Nickname!(\nAl's [^\n]*: Al){2}\n.*"));
+		assertTrue(start("Al", "/nick Bob", "/nick remove").matches("(?s).*now Bob(\nAl's [^\n]*: Bob){3}\n.*Nickname!(\nAl's [^\n]*: Al){3}\n.*"));
 		assertTrue(start("Al", "/nick", "/nick Sixteen_letters_").matches("(?s)[^']*/nick \\[Nickname][^']*Take a shorter[^']*"));
 	}
 
