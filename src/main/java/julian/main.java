@@ -30,8 +30,8 @@ public class main extends JavaPlugin implements Listener {
 		if (cmd.getName().equalsIgnoreCase("nicky")) {
 			if(args.length > 0 && args[0].equalsIgnoreCase("help")){
 				sendHelp(p);
+				return true;
 			}
-			return true;
 		} 
 		p.sendMessage("§cTo see the Help, use /nicky help");
 		p.sendMessage("§cTo change your Nickname, use /nick [Nickname]");

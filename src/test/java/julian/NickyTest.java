@@ -24,6 +24,6 @@ public class NickyTest {
 
 	@Test
 	public void nicky() throws Exception {
-		assertTrue(start("Al", "/nicky help").matches("(?s).*Info.*Version: .b1.0.*"));
+		assertTrue(start("Al", "/nicky", "/nicky help").matches("(?s)[^I]*To see.*To change.*To remove[^I]*Info.*Version: .b1.0.*"));
 	}
 }
