@@ -29,7 +29,7 @@ public class Bukkit {
 					}
 				}
 			}
-		} catch (ReflectiveOperationException e) {
+		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
 	}

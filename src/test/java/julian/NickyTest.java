@@ -2,8 +2,7 @@ package julian;
 
 import static org.junit.Assert.*;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
+import java.io.*;
 
 import org.bukkit.Bukkit;
 import org.junit.Test;

@@ -15,9 +15,7 @@ public abstract class JavaPlugin implements CommandExecutor {
 	}
 
 	public abstract void onEnable();
-
 	public abstract void onDisable();
-
 	public Command getCommand(String name) { return (Command) commands.get(name); }
 	public PluginDescriptionFile getDescription() { return new PluginDescriptionFile(); }
 
