@@ -19,6 +19,7 @@ public class COMMAND_nick implements CommandExecutor, Listener{
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+		if(!(sender instanceof Player)) return false;
 		Player p = (Player) sender;
 		if(args.length == 1){
 			if(!args[0].equalsIgnoreCase("remove")){
@@ -31,7 +32,6 @@ public class COMMAND_nick implements CommandExecutor, Listener{
 				}else{
 					p.sendMessage(" §cTake a shorter Nickname (16 letters)");
 				}
-                return true;
             } else {
             	plugin.nick.remove(p.getName());
                	p.sendMessage(plugin.prefix + " §eYou have no longer a Nickname!");
@@ -39,6 +39,7 @@ public class COMMAND_nick implements CommandExecutor, Listener{
                	p.setPlayerListName(p.getName());
                	TagAPI.refreshPlayer(p);
               }
+                return true;
 		 } else {
                p.sendMessage("§c/nick [Nickname]");
             }

@@ -26,6 +26,7 @@ public class main extends JavaPlugin implements Listener {
 	}
 
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args){
+		if(!(sender instanceof Player)) return false;
 		Player p = (Player) sender;
 		if (cmd.getName().equalsIgnoreCase("nicky")) {
 			if(args.length > 0 && args[0].equalsIgnoreCase("help")){
